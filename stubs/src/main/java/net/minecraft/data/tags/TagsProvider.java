@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's TagsProvider.
+package net.minecraft.data.tags;
+
+public abstract class TagsProvider {
+    public interface TagLookup<T> {
+        static <T> TagLookup<T> empty() {
+            return new TagLookup<>() {
+            };
+        }
+    }
+}
