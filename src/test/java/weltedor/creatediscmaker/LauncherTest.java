@@ -86,5 +86,6 @@ class LauncherTest {
     @Test
     void itemTags() throws Exception {
         check("data/tags/item/empty_disks", "values", "['M:disc','M:copper_disc','M:clay_disc','M:nether_disc']");
+        assertTrue(Files.readString(data.resolve("data/creatediscmaker/tags/item/music_sheet.json")).contains("creatediscmaker:precipice_music_sheet"));
     }
 }

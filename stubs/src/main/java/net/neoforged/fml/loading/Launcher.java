@@ -26,7 +26,7 @@ public class Launcher {
         Dist dist = args[0].equals("server") ? Dist.DEDICATED_SERVER : Dist.CLIENT;
         IEventBus bus = BusBuilder.builder().build();
         ClassLoader loader = Launcher.class.getClassLoader();
-        Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).resolve("../..").normalize();
+        Path root = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI()).getParent().getParent();
         try (Stream<Path> files = Files.walk(root)) {
             for (Path file : files.filter(path -> path.toString().endsWith(".class")).sorted().toList()) {
                 Class<?> type = Class.forName(root.relativize(file).toString().replace(".class", "").replace(File.separatorChar, '.'), false, loader);

@@ -1,4 +1,4 @@
-// Stand-in for Create's deploying recipe: the JSON of a deploying step.
+// Stand-in for Create's deploying recipe, as its JSON.
 package com.simibubi.create.content.kinetics.deployer;
 
 import com.simibubi.create.content.processing.recipe.*;

@@ -1,4 +1,4 @@
-// Stand-in for Create's pressing recipe: the JSON of a pressing step.
+// Stand-in for Create's pressing recipe, as its JSON.
 package com.simibubi.create.content.kinetics.press;
 
 import com.simibubi.create.content.processing.recipe.*;
