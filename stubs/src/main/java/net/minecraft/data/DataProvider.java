@@ -25,10 +25,11 @@ public abstract class DataProvider {
 
     public void run() throws IOException {
         gather();
+        Gson gson = new GsonBuilder().setPrettyPrinting().create();
         for (Map.Entry<String, Object> file : files.entrySet()) {
             Path path = output.getOutputFolder().resolve(file.getKey() + ".json");
             Files.createDirectories(path.getParent());
-            Files.writeString(path, new GsonBuilder().setPrettyPrinting().create().toJson(file.getValue()));
+            Files.writeString(path, gson.toJson(file.getValue()));
             System.out.println("Wrote " + path);
         }
     }
